@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5, the host: only the members that Stonier Stones calls.
+package net.minecraft.state;
+
+import net.minecraft.util.Direction;
+
+public class DirectionProperty extends EnumProperty<Direction> {
+	public DirectionProperty(String name) {
+		super(name, Direction.class);
+	}
+}
